@@ -1,0 +1,4 @@
+package net.almelix.geologicalconsistency.block;
+
+public class AndesiteIronOreBlock extends OreBlock {
+}
